@@ -159,7 +159,7 @@ public enum SupportedLanguages {
 		if (imageIcon == null) {
 			// A missing resource makes getResource return null, so this line throws
 			// NullPointerException.
-			imageIcon = new ImageIcon(Thread.currentThread().getContextClassLoader().getResource("localization/" + fileName).getPath());
+			imageIcon = new ImageIcon(Thread.currentThread().getContextClassLoader().getResource("localization/" + fileName));
 		}
 		return imageIcon;
 	}
