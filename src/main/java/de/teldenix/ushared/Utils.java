@@ -388,9 +388,9 @@ public class Utils {
         Properties properties = new Properties();
         try {
             if (fromJar) {
-                // This is resolved through Object.class, so a name without a leading "/" is looked
-                // up relative to java/lang. Pass absolute resource names.
-                properties.load(Object.class.getResourceAsStream(file));
+                // This is resolved through Utils.class, so a name without a leading "/" is looked
+                // up relative to de/teldenix/ushared. Pass absolute resource names.
+                properties.load(Utils.class.getResourceAsStream(file));
             } else {
                 properties.load(new FileInputStream(new File(file)));
             }
