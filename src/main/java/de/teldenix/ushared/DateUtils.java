@@ -728,6 +728,7 @@ public class DateUtils {
 	
 	public static String formatVLDFZ(Date date) {
 		synchronized (vldfZ) {
+			vldfZ.setTimeZone(TimeZone.getTimeZone("UTC"));
 			return vldfZ.format(date);
 		}
 	}

@@ -143,6 +143,7 @@ class DateUtilsTest {
         assertEquals("19870205T083000", DateUtils.formatGDF(d));
         assertEquals("Februar 1987", DateUtils.formatLMYDF(d));
         assertEquals("2:05", DateUtils.formatTime(125));
+        assertEquals("1987-02-05T07:30:00Z", DateUtils.formatVLDFZ(d));
         assertEquals(d, DateUtils.parseSDFYMDHM(DateUtils.formatSDFYMDHM(d)));
         assertEquals(d, DateUtils.parseLDF(DateUtils.formatLDF(d)));
         assertEquals(d, DateUtils.parseSDFDMYHM(DateUtils.formatSDFDMYHM(d)));
