@@ -17,9 +17,9 @@ public class TimeFormat extends Format {
     @Override
     public StringBuffer format(Object obj, StringBuffer toAppendTo,
 	    FieldPosition pos) {
-	// Other types yield null and append nothing.
+	// Other types append nothing.
 	if (!(obj instanceof Integer)) {
-	    return null;
+	    return toAppendTo;
 	}
 
 	Integer i = (Integer) obj;
