@@ -390,9 +390,13 @@ public class Utils {
             if (fromJar) {
                 // This is resolved through Utils.class, so a name without a leading "/" is looked
                 // up relative to de/teldenix/ushared. Pass absolute resource names.
-                properties.load(Utils.class.getResourceAsStream(file));
+                try (InputStream in = Utils.class.getResourceAsStream(file)) {
+                    properties.load(in);
+                }
             } else {
-                properties.load(new FileInputStream(new File(file)));
+                try (InputStream in = new FileInputStream(new File(file))) {
+                    properties.load(in);
+                }
             }
         } catch (Exception e) {
             // Any failure, including a missing resource or file, surfaces as an Error rather than
@@ -632,7 +636,7 @@ public class Utils {
         return new Tupel<String, String>(street, number);
     }
     
-    private static final String LUCENE_ESCAPE_CHARS = "[\\\\+\\-\\!\\(\\)\\:\\^\\]\\{\\}\\~\\*\\?\\/\\\"]";
+    private static final String LUCENE_ESCAPE_CHARS = "[\\\\+\\-\\!\\(\\)\\:\\^\\[\\]\\{\\}\\~\\*\\?\\/\\\"]";
     private static final Pattern LUCENE_PATTERN = Pattern.compile(LUCENE_ESCAPE_CHARS);
     /**
      * Each match gets a backslash in front; $0 is the whole match.
@@ -980,12 +984,12 @@ public class Utils {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
             // The stream is closed before toByteArray() so its buffered data reaches bos. An
-            // IOException, e.g. from an object that is not Serializable, is swallowed and leaves a
-            // partial or empty array.
+            // IOException, e.g. from an object that is not Serializable, yields null.
             try (ObjectOutputStream out = new ObjectOutputStream(bos)) {
                 out.writeObject(o);
             }
         } catch (IOException e) {
+            return null;
         }
 
         return bos.toByteArray();

@@ -197,7 +197,7 @@ class UtilsTest {
         assertEquals(list, Utils.deserializeFromByteArray(data, ObjectInputStream.class));
         assertNull(Utils.deserializeFromByteArray(new byte[] { 1, 2, 3 }));
         assertNull(Utils.deserializeFromByteArray(new byte[] { 1, 2, 3 }, ObjectInputStream.class));
-        assertNull(Utils.deserializeFromByteArray(Utils.serialize2byteArray(new Object())));
+        assertNull(Utils.serialize2byteArray(new Object()));
     }
 
     @Test
