@@ -1,11 +1,11 @@
 package de.teldenix.ushared.i18n;
 
 import java.io.File;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
@@ -17,7 +17,7 @@ public final class UII18NBundle{
     private static Logger                       LOG              = LogManager.getLogger(UII18NBundle.class);
     private static UII18NBundle                 INSTANCE;
     private static String                       settingsDir      = null;
-    private static final Map<Locale, ResourceBundle> allUIResources = new HashMap<Locale, ResourceBundle>();
+    private static final Map<Locale, ResourceBundle> allUIResources = new ConcurrentHashMap<Locale, ResourceBundle>();
     private static Locale                       locale           = null;
 
     /**
