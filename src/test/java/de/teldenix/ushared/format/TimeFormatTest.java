@@ -1,9 +1,6 @@
 package de.teldenix.ushared.format;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-
-import java.text.FieldPosition;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +12,6 @@ class TimeFormatTest {
         assertEquals("2:05", format.format(125));
         assertEquals("0:59", format.format(59));
         assertEquals("25:00", format.format(1500));
-        assertNull(format.format(125L, new StringBuffer(), new FieldPosition(0)));
+        assertEquals("", format.format(125L));
     }
 }
