@@ -43,6 +43,10 @@ public class DateUtils {
 	private final static SimpleDateFormat lmydf = new SimpleDateFormat("MMMM yyyy");
 	private final static SimpleDateFormat vldf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 	private final static SimpleDateFormat vldfZ = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+	static {
+		// The pattern writes a literal Z, so this formatter always works in UTC.
+		vldfZ.setTimeZone(TimeZone.getTimeZone("UTC"));
+	}
 	private final static SimpleDateFormat stf = new SimpleDateFormat("HH:mm");
 	private final static SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss.SSS");
 	private final static SimpleDateFormat sdfKBV = new SimpleDateFormat("yyyy-MM-dd");
@@ -728,7 +732,6 @@ public class DateUtils {
 	
 	public static String formatVLDFZ(Date date) {
 		synchronized (vldfZ) {
-			vldfZ.setTimeZone(TimeZone.getTimeZone("UTC"));
 			return vldfZ.format(date);
 		}
 	}
