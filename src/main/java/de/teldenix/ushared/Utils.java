@@ -468,11 +468,11 @@ public class Utils {
         }
         // divide() without a scale works here only because every divisor is a power of ten, so the
         // quotient always terminates. Any other divisor would throw ArithmeticException.
-        BigDecimal dresult2 = BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(pf))
+        BigDecimal bigResult = BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(pf))
                 .multiply(BigDecimal.valueOf(f)).divide(BigDecimal.valueOf(div))
                 .divide(BigDecimal.valueOf(MULTI_POINT_VALUE));
         
-        return round(dresult2);
+        return round(bigResult);
     }
     
     /**
@@ -530,17 +530,17 @@ public class Utils {
         return bigResult.intValue();
     }
     
-    private static final BigDecimal ONE_POINT_FIVE = BigDecimal.valueOf(0.5);
+    private static final BigDecimal POINT_FIVE = BigDecimal.valueOf(0.5);
     
     public static int round(BigDecimal bd) {
         // Adding or subtracting 0.5 before intValue() truncates toward zero rounds halves away
         // from zero: 2.5 gives 3, -2.5 gives -3, 2.4 gives 2. Values beyond the int range keep
         // only the low 32 bits.
         if (bd.compareTo(BigDecimal.ZERO) < 0) {
-            bd = bd.subtract(ONE_POINT_FIVE);
+            bd = bd.subtract(POINT_FIVE);
         }
         else {
-            bd = bd.add(ONE_POINT_FIVE);
+            bd = bd.add(POINT_FIVE);
         }
         return bd.intValue();
     }
