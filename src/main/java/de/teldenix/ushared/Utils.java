@@ -49,8 +49,8 @@ import org.w3c.dom.Document;
  */
 public class Utils {
     
-    public static NumberFormat nf2 = java.text.NumberFormat.getNumberInstance();
-    public static NumberFormat nf0 = java.text.NumberFormat.getNumberInstance();
+    public static NumberFormat nf2 = NumberFormat.getNumberInstance();
+    public static NumberFormat nf0 = NumberFormat.getNumberInstance();
     public static DecimalFormat dfCurrencyShort = new DecimalFormat("#0.00");
     public static DecimalFormat dfCurrencyEuro = new DecimalFormat("#0.00 €");
     public static DecimalFormat dfPoints = new DecimalFormat("#,##0.##");
@@ -651,7 +651,7 @@ public class Utils {
             // separator makes two dots and thus null, e.g. "1,234.5".
             s = s.replaceAll(",", ".");
             return Double.parseDouble(s);
-        } catch (java.lang.NumberFormatException e) {
+        } catch (NumberFormatException e) {
             return null;
         }
     }
@@ -663,7 +663,7 @@ public class Utils {
             return null;
         // entferne alle vorne stehenden Buchstaben
         while (s.length() > 0
-               && !java.lang.Character.isDigit(s.charAt(0)))
+               && !Character.isDigit(s.charAt(0)))
         {
             s = s.substring(1);
         }
