@@ -193,11 +193,11 @@ public class DateUtils {
 	}
 	
 	public static Long hoursBetweenTwoDates(Date date1, Date date2) {
-		return timeDiff(date1, date2, (1000 * 60 * 60));
+		return timeDiff(date1, date2, MILLISECS_PER_HOUR);
 	}
 	
 	public static Long daysBetweenTwoDates(Date date1, Date date2) {
-		return timeDiff(date1, date2, (1000 * 60 * 60 * 24));
+		return timeDiff(date1, date2, MILLISECS_PER_DAY);
 	}
 	
 	/**
@@ -381,7 +381,7 @@ public class DateUtils {
 				distance = distance - 7;
 			}
 			found = rightNow.getTime();
-			found.setTime(found.getTime() - (86400000L * distance));
+			found.setTime(found.getTime() - (MILLISECS_PER_DAY * distance));
 		}
 		return found;
 	}
@@ -401,7 +401,7 @@ public class DateUtils {
 				distance = distance + 7;
 			}
 			found = rightNow.getTime();
-			found.setTime(found.getTime() + (86400000L * distance));
+			found.setTime(found.getTime() + (MILLISECS_PER_DAY * distance));
 		}
 		return found;
 	}
@@ -1081,7 +1081,7 @@ public class DateUtils {
 	public static int getMinutsOfDay(Date date) {
 		// Adds the default zone's offset at that instant to the UTC millis, then takes the
 		// remainder of a day, giving local minutes since midnight; 08:30 local time yields 510.
-		return (int) (((date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) % 86400000) / 60000);
+		return (int) (((date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) % MILLISECS_PER_DAY) / MILLISECS_PER_MINUTE);
 	}
 	
 	public static Date removeMilis(Date date) {
