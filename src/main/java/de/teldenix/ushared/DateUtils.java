@@ -181,13 +181,10 @@ public class DateUtils {
 			to.set(Calendar.MINUTE, 0);
 			to.set(Calendar.SECOND, 0);
 			to.set(Calendar.MILLISECOND, 0);
-			long time = 0;
-			int diffTage = 0;
-			time = to.getTime().getTime() - from.getTime().getTime();
+			long time = to.getTime().getTime() - from.getTime().getTime();
 			// Rounding rather than truncating keeps the count right across a daylight-saving
 			// change. A 23-hour day gives 23/24 = 0.958, which rounds to 1.
-			diffTage = (int) Math.round(time / (1000.0 * 60 * 60 * 24));
-			return diffTage;
+			return (int) Math.round(time / (1000.0 * 60 * 60 * 24));
 		}
 		return 0;
 	}
@@ -206,13 +203,8 @@ public class DateUtils {
 	 */
 	private static Long timeDiff(Date date1, Date date2, double diffInMillis) {
 		if ((date1 != null) && (date2 != null)) {
-			Calendar cal_1 = new GregorianCalendar();
-			Calendar cal_2 = new GregorianCalendar();
-			cal_1.setTime(date1);
-			cal_2.setTime(date2);
-			long diffTimeInMillis = cal_2.getTime().getTime() - cal_1.getTime().getTime();
-			long diff = Math.round(diffTimeInMillis / diffInMillis);
-			return diff;
+			long diffTimeInMillis = date2.getTime() - date1.getTime();
+			return Math.round(diffTimeInMillis / diffInMillis);
 		}
 		return null;
 	}
@@ -1062,8 +1054,6 @@ public class DateUtils {
 	}
 	
 	public static boolean isHourPattern(String time) {
-		boolean result = false;
-		
 		// The length is checked on the trimmed string but the pattern on the raw one, so
 		// surrounding spaces fail. Accepts 00:00 to 23:59.
 		if (time == null || time.trim().length() != 5) {
@@ -1073,9 +1063,7 @@ public class DateUtils {
 		Pattern pattern = Pattern.compile("^([0-1][0-9]|[2][0-3]):([0-5][0-9])$");
 		Matcher m = pattern.matcher(time);
 		
-		result = m.matches();
-		
-		return result;
+		return m.matches();
 	}
 	
 	public static int getMinutsOfDay(Date date) {
