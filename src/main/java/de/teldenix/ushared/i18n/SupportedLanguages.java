@@ -103,12 +103,7 @@ public enum SupportedLanguages {
 	}
 
 	public static boolean isLocaleSupported(Locale locale) {
-		boolean result = false;
-		SupportedLanguages lLang = lookup.get(locale);
-		if (lLang != null) {
-			result = true;
-		}
-		return result;
+		return lookup.get(locale) != null;
 	}
 
 	/**

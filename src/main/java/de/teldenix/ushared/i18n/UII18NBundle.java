@@ -57,7 +57,6 @@ public final class UII18NBundle{
 
     public String getStringInt(final String key, Locale locale){
         ResourceBundle resourceBundle;
-        String lStr;
         if(locale == null){
             locale = getDefaultLocale();
         }
@@ -71,8 +70,7 @@ public final class UII18NBundle{
             allUIResources.put(locale, resourceBundle);
         }
         try{
-            lStr = resourceBundle.getString(key);
-            return lStr;
+            return resourceBundle.getString(key);
         }catch(MissingResourceException e){
             LOG.error("String cannot be retrieved for key: " + key, e);
             // A missing key returns this marker instead of throwing, and the marker shows in the
@@ -82,11 +80,9 @@ public final class UII18NBundle{
     }
 
     public static Locale getDefaultLocale(){
-        Locale defLocale = null;
-
         // getLocaleByLanguage never returns null, so an unsupported system language resolves to
         // German.
-        defLocale = SupportedLanguages.getLocaleByLanguage(Locale.getDefault().getLanguage());
+        Locale defLocale = SupportedLanguages.getLocaleByLanguage(Locale.getDefault().getLanguage());
 
         if(defLocale == null){ defLocale = Locale.GERMAN; }
         return defLocale;
