@@ -30,11 +30,10 @@ public class ExceptionCapsule implements Serializable {
 		super();
 		message = e.getMessage();
 		stack = new ArrayList<String>();
-		// Shadows the field; this.stack below is the list.
-		StackTraceElement[] stack = e.getStackTrace();
-		if (stack != null) {
-			for (StackTraceElement s : stack)
-				this.stack.add(s.toString());
+		StackTraceElement[] elements = e.getStackTrace();
+		if (elements != null) {
+			for (StackTraceElement s : elements)
+				stack.add(s.toString());
 		}
 	}
 
